@@ -53,9 +53,6 @@ public class QueueArray implements Queue {
 	public Object dequeue() {
 
 		int t=this.first,count=0;
-		if(this.first== this.last) {
-			this.last=0;
-		}
 		for (int n = 0; n < theArray.length; n++) {
 
 			if (this.theArray[n] == null) {
@@ -65,10 +62,12 @@ public class QueueArray implements Queue {
 		// When every slot is null this returns null without changing size or first.
 		if(count==theArray.length)return null;
 		
+		Object x=this.theArray[t];
+		this.theArray[t]=null;
 		if(t==theArray.length-1) {
 			if(this.size!=0) this.size--;
 			this.first=0;
-			return this.theArray[t];
+			return x;
 		}
 		else {
 			if(this.size!=0) this.size--;
@@ -76,7 +75,7 @@ public class QueueArray implements Queue {
 			this.first=-1;
 		}
 		this.first++;
-		return this.theArray[t];
+		return x;
 		}
 	}
 	
@@ -100,7 +99,7 @@ public class QueueArray implements Queue {
 			theArray=tArray; c++;
 		}
 		else {
-			if(this.theArray[this.last+1]==null) {
+			if(this.last+1<this.theArray.length) {
 				this.theArray[this.last+1]=x;
 				this.last++;
 			}

@@ -28,4 +28,32 @@ public class QueueArrayTest {
 		q.enqueue("d");
 		assertFalse(q.isfull());
 	}
+
+	@Test
+	public void keepsOrderAcrossTheEndAndAfterEmptying() {
+		Queue q = new QueueArray();
+		String out = "";
+		q.enqueue("a"); q.enqueue("b"); q.enqueue("c");
+		out += q.dequeue();
+		q.enqueue("d"); q.enqueue("e");
+		for (int i = 0; i < 4; i++) out += q.dequeue();
+		q.enqueue("f"); q.enqueue("g");
+		out += q.dequeue(); out += q.dequeue();
+		q.enqueue("h");
+		out += q.dequeue();
+		assertEquals("abcdefgh", out);
+	}
+
+	@Test
+	public void dequeueOnAnEmptyQueueGivesNull() {
+		Queue q = new QueueArray();
+		assertNull(q.dequeue());
+		q.enqueue("x"); q.enqueue("y");
+		assertEquals("x", q.dequeue());
+		assertEquals("y", q.dequeue());
+		assertNull(q.dequeue());
+		assertNull(q.dequeue());
+		q.enqueue("z");
+		assertEquals("z", q.dequeue());
+	}
 }
