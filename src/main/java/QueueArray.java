@@ -122,7 +122,7 @@ public class QueueArray implements Queue {
 			n++;
 			t++;
 		}
-		return this.theArray[t];
+		return this.theArray[t-1];
 	}
 
 }

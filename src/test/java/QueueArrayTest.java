@@ -56,4 +56,16 @@ public class QueueArrayTest {
 		q.enqueue("z");
 		assertEquals("z", q.dequeue());
 	}
+
+	@Test
+	public void kthPositionCountsFromTheFrontAcrossTheEnd() {
+		Queue q = new QueueArray();
+		q.enqueue("a"); q.enqueue("b"); q.enqueue("c");
+		q.dequeue();
+		q.enqueue("d");
+		assertEquals("b", q.kthPosition(0));
+		assertEquals("d", q.kthPosition(2));
+		assertNull(q.kthPosition(3));
+		assertEquals("b", q.dequeue());
+	}
 }
