@@ -5,9 +5,9 @@ public class QueueArray implements Queue {
 	 */
 	private int first,last=-1,size;
 	/**
-	 * c is static and shared by every instance; each growth increments it.
+	 * c counts this queue's growths; each growth increments it.
 	 */
-	public static int c;
+	public int c;
 
 	public QueueArray(){
 		this.first=0; this.size=0;

@@ -5,10 +5,9 @@ import org.junit.Test;
 public class QueueArrayTest {
 	@Test
 	public void growsPastThreeSlotsInOrder() {
-		QueueArray.c = 0;
-		Queue q = new QueueArray();
+		QueueArray q = new QueueArray();
 		q.enqueue("a"); q.enqueue("b"); q.enqueue("c"); q.enqueue("d");
-		assertEquals(1, QueueArray.c);
+		assertEquals(1, q.c);
 		assertEquals("a", q.dequeue());
 		assertEquals("b", q.dequeue());
 		assertEquals("c", q.dequeue());
@@ -17,9 +16,11 @@ public class QueueArrayTest {
 
 	@Test
 	public void emptyAndFull() {
-		QueueArray.c = 0;
+		Queue other = new QueueArray();
+		for (int i = 0; i < 13; i++) other.enqueue(i);
 		Queue q = new QueueArray();
 		assertTrue(q.isEmpty());
+		assertFalse(q.isfull());
 		q.enqueue("a"); q.enqueue("b");
 		assertFalse(q.isEmpty());
 		assertFalse(q.isfull());
